@@ -27,7 +27,7 @@ public class JsResource implements ClassResource {
 		ResourceUtil.outputClass(sc, req, resp, "net.sf.ixririo.web.LocaleValidatorText:" + arg);
 	}
 
-	private static String escapeJsString(String s) {
+	static String escapeJsString(String s) {
 		if (s == null) {
 			// Null passes through, so the literal then reads "null".
 			return null;

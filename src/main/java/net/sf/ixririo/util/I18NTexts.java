@@ -1,0 +1,8 @@
+package net.sf.ixririo.util;
+
+/**
+ * Texts of one label in several locales.
+ */
+public class I18NTexts {
+
+}
