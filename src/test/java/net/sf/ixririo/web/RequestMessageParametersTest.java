@@ -16,18 +16,16 @@ class RequestMessageParametersTest {
 		MockServletContext sc = new MockServletContext();
 		MockHttpServletRequest req = new MockHttpServletRequest(sc);
 		RequestMessageParameters params = new RequestMessageParameters(sc, req);
-		String[] layers = { "map", "context", "session", "attribute", "parameter" };
-		for (int i = 0; i < layers.length; i++) {
-			String layer = layers[i];
-			switch (layer) {
-			case "map" -> params.put("k", layer);
-			case "context" -> sc.setAttribute("k", layer);
-			case "session" -> req.getSession().setAttribute("k", layer);
-			case "attribute" -> req.setAttribute("k", layer);
-			default -> req.addParameter("k", layer);
-			}
-			assertEquals(layer, params.getParameter("k"));
-		}
+		params.put("k", "map");
+		assertEquals("map", params.getParameter("k"));
+		sc.setAttribute("k", "context");
+		assertEquals("context", params.getParameter("k"));
+		req.getSession().setAttribute("k", "session");
+		assertEquals("session", params.getParameter("k"));
+		req.setAttribute("k", "attribute");
+		assertEquals("attribute", params.getParameter("k"));
+		req.addParameter("k", "parameter");
+		assertEquals("parameter", params.getParameter("k"));
 		req.addPreferredLocale(Locale.CANADA_FRENCH);
 		assertEquals("fr_CA", params.getParameter("locale"));
 		req.setContextPath("/");
