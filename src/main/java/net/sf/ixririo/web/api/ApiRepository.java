@@ -1,7 +1,7 @@
 package net.sf.ixririo.web.api;
 
 /**
- * Declares no methods; its only shown implementation is empty.
+ * A store of APIs; it declares no methods.
  */
 public interface ApiRepository {
 

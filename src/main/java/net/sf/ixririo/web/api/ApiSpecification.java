@@ -17,7 +17,7 @@ public class ApiSpecification {
   private String path;
 
   /**
-   * String fields keep raw text, so required is not a boolean here.
+   * Further attributes of the API, by name.
    */
   private Map<String, Object> attributes;
 
